@@ -1,0 +1,24 @@
+package net.mcreator.hopesinthedarkness.item;
+
+import net.mcreator.hopesinthedarkness.init.HopesinthedarknessModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class HopesInTheDarknessItem extends Item {
+	public HopesInTheDarknessItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_7731_(pos, HopesinthedarknessModBlocks.HOPES_IN_THE_DARKNESS_PORTAL.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,30 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (DATA_BY_TYPE.put(type, placement) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type);
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
+	}
+
+	public enum Type {
+		ON_GROUND, NO_RESTRICTIONS
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+	}
+}

@@ -1,0 +1,51 @@
+// Game stand-in.
+package net.minecraft.world.level.biome;
+
+public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings,
+		BiomeGenerationSettings generationSettings) {
+	public enum Precipitation {
+		NONE
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private float temperature, downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.specialEffects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings settings) {
+			this.mobSpawnSettings = settings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
+			this.generationSettings = settings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(precipitation, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings);
+		}
+	}
+}
