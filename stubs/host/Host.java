@@ -43,7 +43,7 @@ public final class Host {
 	public record Frame(ResourceLocation texture, int vertices, EntityModel<?> model) {
 	}
 
-	public static synchronized Host load() {
+	public static Host load() {
 		try {
 			return loaded != null ? loaded : (loaded = new Host());
 		} catch (Exception e) {

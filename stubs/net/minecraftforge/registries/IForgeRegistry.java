@@ -9,7 +9,7 @@ public class IForgeRegistry<V> {
 
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Attempted duplicate registration of " + key);
+			throw new IllegalStateException("Duplicate registration of " + key);
 	}
 
 	public V getValue(ResourceLocation key) {

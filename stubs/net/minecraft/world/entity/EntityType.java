@@ -44,8 +44,8 @@ public record EntityType<T extends Entity>(EntityType.Builder<T> builder, String
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
+		private float width, height;
+		private int trackingRange, updateInterval;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;

@@ -114,7 +114,7 @@ class JobsTest {
 		Level alone = new MinecraftServer(List.of(Level.f_46428_)).m_129880_(Level.f_46428_);
 		entity = spawn("void_soul", alone);
 		portal.m_7892_(portal.m_49966_(), alone, null, entity);
-		assertTrue(entity.f_19853_ == alone && !entity.m_20092_(), "no level to go to");
+		assertTrue(entity.f_19853_ == alone && !entity.m_20092_());
 	}
 
 	@Test
