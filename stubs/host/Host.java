@@ -11,7 +11,7 @@ import java.util.regex.*;
 import java.util.stream.Stream;
 import net.mcreator.hopesinthedarkness.HopesinthedarknessMod;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -62,10 +63,12 @@ public final class Host {
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
 		new FMLJavaModLoadingContext(modBus);
 		mod.getConstructor().newInstance();
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)
 					&& c.getPackageName().startsWith(mod.getPackageName()))
 				modBus.register(c);
+		}
 		// entity types before biomes: a biome's spawn list reads them
 		for (IForgeRegistry<?> registry : List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, BIOMES))
 			post(new RegisterEvent(registry));
@@ -128,8 +131,12 @@ public final class Host {
 			if (ITEMS.getValue(egg) instanceof SpawnEggItem item && item.m_43228_(null).m_20615_(overworld) instanceof Mob entity) {
 				EntityType<?> type = entity.m_6095_();
 				Frame frame = host.render(entity, 1);
-				System.out.println(egg + " makes " + type + " " + type.m_20678_() + " x " + type.m_20679_() + ", fire immune " + type.m_20672_() + ", " + host.attributes.get(type) + ", "
-						+ SpawnPlacements.m_21752_(type) + "; " + frame + ", in the assets " + Files.exists(host.asset(frame.texture())));
+				String line = egg + " makes " + type + " " + type.m_20678_() + " x " + type.m_20679_() + ", fire immune " + type.m_20672_() + ", " + host.attributes.get(type) + ", "
+						+ SpawnPlacements.m_21752_(type) + "; " + frame.vertices() + " vertices of " + frame.texture() + " (in the assets " + Files.exists(host.asset(frame.texture())) + "), walking:";
+				for (var field : frame.model().getClass().getFields())
+					if (field.get(frame.model()) instanceof ModelPart part)
+						line += " " + field.getName() + " " + part.f_104203_ + "/" + part.f_104204_ + "/" + part.f_104205_;
+				System.out.println(line);
 			}
 		UseOnContext click = new UseOnContext(overworld, new BlockPos(0, 64, 0), Direction.UP);
 		System.out.println(BIOMES.getValue(id("the_deeps")) + "\nopener " + ITEMS.getValue(id("hopes_in_the_darkness")).m_6225_(click) + ", again "

@@ -30,9 +30,6 @@ public class SimpleChannel {
 	}
 
 	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
-		Integer index = indices.get(message.getClass());
-		if (index == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
-		return index;
+		return indices.get(message.getClass());
 	}
 }

@@ -5,10 +5,7 @@ import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {
