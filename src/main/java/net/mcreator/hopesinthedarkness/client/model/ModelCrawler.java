@@ -106,14 +106,14 @@ public class ModelCrawler<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// legs swing in opposite pairs, head follows the look angles (degrees to radians)
-		this.Leg2.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.Leg2.f_104205_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
 		// The front legs (Leg1, Leg3 at z 0) share the +1 sign and the back legs (Leg2, Leg4 at z
 		// 17) take -1. When limbSwingAmount is 0, every leg value is 0 and the legs rest.
-		this.Leg3.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.Leg3.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// 180 divided by pi is about 57.30, so a yaw of 45 gives about 0.785.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Leg4.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.Leg1.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.Leg4.f_104205_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.Leg1.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

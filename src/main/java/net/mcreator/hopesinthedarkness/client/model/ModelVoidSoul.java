@@ -80,7 +80,7 @@ public class ModelVoidSoul<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// arms swing half a cycle apart, head follows the look angles (degrees to radians)
-		this.Legs.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.Legs.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The factor 0.6662 scales limbSwing before it is passed to m_14089_. With limbSwingAmount
