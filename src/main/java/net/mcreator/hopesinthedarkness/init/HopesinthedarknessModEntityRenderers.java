@@ -4,7 +4,6 @@ import net.mcreator.hopesinthedarkness.client.renderer.CrawlerRenderer;
 import net.mcreator.hopesinthedarkness.client.renderer.CreatureFromTheHiveRenderer;
 import net.mcreator.hopesinthedarkness.client.renderer.HiveOfTheShadowsRenderer;
 import net.mcreator.hopesinthedarkness.client.renderer.VoidSoulRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
