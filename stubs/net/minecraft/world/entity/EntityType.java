@@ -45,7 +45,6 @@ public record EntityType<T extends Entity>(EntityType.Builder<T> builder, String
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private boolean fireImmune;
 		private float width, height;
-		private int trackingRange, updateInterval;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -72,12 +71,10 @@ public record EntityType<T extends Entity>(EntityType.Builder<T> builder, String
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
