@@ -15,6 +15,7 @@ public abstract class Monster extends Mob {
 	public static AttributeSupplier.Builder m_33035_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 2);
 	}
+
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return true;
 	}

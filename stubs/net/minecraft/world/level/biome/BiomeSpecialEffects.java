@@ -24,6 +24,7 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 			skyColor = color;
 			return this;
 		}
+
 		public BiomeSpecialEffects m_48018_() {
 			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor);
 		}
